@@ -17,9 +17,9 @@ public final class AssetEntityInsertAdapter extends InsertionAdapter {
     public final DatabaseHolder holder;
 
     public AssetEntityInsertAdapter(UpdatesDatabase updatesDatabase, DatabaseHolder databaseHolder, int i) {
+        super(updatesDatabase);
         this.variant = i;
         this.holder = databaseHolder;
-        super(updatesDatabase);
     }
 
     @Override // unnamed.InsertionAdapter

@@ -49,11 +49,11 @@ public final class BitmapDecoderAdapter implements SourceDecoder {
             default:
                 ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) obj;
                 // 536870912 is 512 × 1024 × 1024 and the bound is inclusive. A null manufacturer
-                // matches neither brand, while the fingerprint check is case-sensitive.
+                // matches neither brand.
                 String manufacturer = Build.MANUFACTURER;
-                // On HUAWEI and HONOR devices only files up to 512 MiB are handled; never under Robolectric
-                return (!"HUAWEI".equalsIgnoreCase(manufacturer) && !"HONOR".equalsIgnoreCase(manufacturer)
-                        || parcelFileDescriptor.getStatSize() <= 536870912L) && !"robolectric".equals(Build.FINGERPRINT);
+                // On HUAWEI and HONOR devices only files up to 512 MiB are handled
+                return !"HUAWEI".equalsIgnoreCase(manufacturer) && !"HONOR".equalsIgnoreCase(manufacturer)
+                        || parcelFileDescriptor.getStatSize() <= 536870912L;
         }
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of a tree that visitors transform.
+ */
+public abstract class AbstractNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where resolved classes are kept.
+ */
+public final class ClassStorage {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver scope a composable renders in.
+ */
+public final class ComposerScope {
+}

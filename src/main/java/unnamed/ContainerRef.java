@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What holds a class: a package or an outer class.
+ */
+public interface ContainerRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The elevation of a content wrapper.
+ */
+public final class ElevationSpec {
+}

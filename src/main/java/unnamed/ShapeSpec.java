@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shape of a content wrapper.
+ */
+public final class ShapeSpec {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Decides whether a state still holds.
+ */
+public interface StateValidator {
+    boolean isSatisfied();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the expo UI module's ContainedLoadingIndicatorProps record; the renderers here only pass it on.
+package expo.modules.ui;
+
+public final class ContainedLoadingIndicatorProps {
+}

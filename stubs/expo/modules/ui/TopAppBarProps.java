@@ -1,0 +1,5 @@
+// Stand-in for the expo UI module's TopAppBarProps record; the renderers here only pass it on.
+package expo.modules.ui;
+
+public final class TopAppBarProps {
+}
