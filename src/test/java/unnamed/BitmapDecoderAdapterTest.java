@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
-/** Issue 4: a 40x20 PNG decoded from a buffer and from a descriptor, and the 512 MiB rule. */
+/** A 40x20 PNG decoded from a buffer and from a descriptor, and the 512 MiB rule. */
 @RunWith(RobolectricTestRunner.class)
 public final class BitmapDecoderAdapterTest {
     @Rule

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: the two insert adapters on an in-memory database. */
+/** The two insert adapters on an in-memory database. */
 @RunWith(RobolectricTestRunner.class)
 public final class UpdatesDatabaseTest {
     private static final String ASSET = "SELECT key, type, url, headers, extra_request_headers, metadata,"
