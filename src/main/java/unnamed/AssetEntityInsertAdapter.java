@@ -4,10 +4,6 @@ import android.net.Uri;
 
 import expo.modules.updates.db.UpdatesDatabase;
 
-import java.util.UUID;
-
-import org.json.JSONObject;
-
 /**
  * Variant 0 inserts asset rows, and any other variant inserts update-to-asset links. createQuery
  * and bind must switch on the same variant, or placeholders get the wrong values.
@@ -16,9 +12,9 @@ public final class AssetEntityInsertAdapter extends InsertionAdapter {
     public final int variant;
     public final DatabaseHolder holder;
 
-    public AssetEntityInsertAdapter(UpdatesDatabase updatesDatabase, DatabaseHolder databaseHolder, int i) {
+    public AssetEntityInsertAdapter(UpdatesDatabase updatesDatabase, DatabaseHolder databaseHolder, int variant) {
         super(updatesDatabase);
-        this.variant = i;
+        this.variant = variant;
         this.holder = databaseHolder;
     }
 
@@ -40,9 +36,7 @@ public final class AssetEntityInsertAdapter extends InsertionAdapter {
 
     @Override // unnamed.InsertionAdapter
     public final void bind(SqlStatement statement, Object entityParam) {
-        int i2 = this.variant;
-        DatabaseHolder databaseHolder = this.holder;
-        switch (i2) {
+        switch (this.variant) {
             case 0:
                 AssetEntity entity = (AssetEntity) entityParam;
                 // Throws NullPointerException if the statement or entity is null, before anything
@@ -64,7 +58,7 @@ public final class AssetEntityInsertAdapter extends InsertionAdapter {
                 // An id of 0 turns into NULL through nullif in the query.
                 statement.bindLong(3, entity.id);
                 Uri url = entity.url;
-                ColumnConverters converters = databaseHolder.converters;
+                ColumnConverters converters = this.holder.converters;
                 converters.getClass();
                 // A null url binds NULL. Otherwise the Uri's string form is stored as text.
                 String urlString = url != null ? url.toString() : null;
@@ -73,10 +67,8 @@ public final class AssetEntityInsertAdapter extends InsertionAdapter {
                 } else {
                     statement.bindText(4, urlString);
                 }
-                JSONObject headers = entity.headers;
-                converters.getClass();
                 // Each JSON column binds NULL whenever the converter returns null.
-                String headersJson = ColumnConverters.jsonObjectToString(headers);
+                String headersJson = ColumnConverters.jsonObjectToString(entity.headers);
                 if (headersJson == null) {
                     statement.bindNull(5);
                 } else {
@@ -128,12 +120,11 @@ public final class AssetEntityInsertAdapter extends InsertionAdapter {
                 UpdateAssetLink link = (UpdateAssetLink) entityParam;
                 statement.getClass();
                 link.getClass();
-                ColumnConverters converters2 = databaseHolder.converters;
-                UUID uuid = link.updateId;
+                ColumnConverters converters2 = this.holder.converters;
                 converters2.getClass();
                 // The update id is stored as a blob from uuidToBytes, not as text, so reads must
                 // convert bytes back the same way.
-                statement.bindBlob(1, ColumnConverters.uuidToBytes(uuid));
+                statement.bindBlob(1, ColumnConverters.uuidToBytes(link.updateId));
                 statement.bindLong(2, link.assetId);
                 break;
         }
