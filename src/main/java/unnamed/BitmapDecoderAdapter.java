@@ -4,7 +4,6 @@ import android.os.Build;
 import android.os.ParcelFileDescriptor;
 
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
 
 /**
  * Kind 0 decodes a ByteBuffer and any other kind a ParcelFileDescriptor; a mismatched obj throws
@@ -21,22 +20,14 @@ public final class BitmapDecoderAdapter implements SourceDecoder {
 
     @Override
     public final DecodedResource decode(Object obj, int width, int height, DecodeOptions options) {
-        ArrayList arrayList;
-        BytePool bytePool;
         // Both kinds reuse the sampler's header parsers and byte pool rather than their own.
         switch (this.kind) {
             case 0:
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
-                BitmapSampler sampler = this.decoder;
-                arrayList = sampler.headerParsers;
-                bytePool = sampler.bytePool;
-                return sampler.decodeSource(new ImageSource(byteBuffer, arrayList, bytePool, 6), width, height, options, BitmapSampler.defaultCallbacks);
+                return this.decoder.decodeSource(new ImageSource(byteBuffer, this.decoder.headerParsers, this.decoder.bytePool, 6), width, height, options, BitmapSampler.defaultCallbacks);
             default:
                 ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) obj;
-                BitmapSampler sampler2 = this.decoder;
-                arrayList = sampler2.headerParsers;
-                bytePool = sampler2.bytePool;
-                return sampler2.decodeSource(new ImageSource(parcelFileDescriptor, arrayList, bytePool), width, height, options, BitmapSampler.defaultCallbacks);
+                return this.decoder.decodeSource(new ImageSource(parcelFileDescriptor, this.decoder.headerParsers, this.decoder.bytePool), width, height, options, BitmapSampler.defaultCallbacks);
         }
     }
 
