@@ -39,15 +39,14 @@ import kotlin.Unit;
 public final class ComposeRowDispatcher implements ComposableRenderFunction {
     public final int registry;
 
-    public ComposeRowDispatcher(int i) {
-        this.registry = i;
+    public ComposeRowDispatcher(int registry) {
+        this.registry = registry;
     }
 
     @Override // unnamed.ComposableRenderFunction
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i = this.registry;
         ComposerScope scope = (ComposerScope) obj;
-        switch (i) {
+        switch (this.registry) {
             case 0: {
                 SingleChoiceSegmentedButtonRowProps props = (SingleChoiceSegmentedButtonRowProps) obj2;
                 ComposerState state = (ComposerState) obj3;
@@ -314,7 +313,7 @@ public final class ComposeRowDispatcher implements ComposableRenderFunction {
                 // This is the only case that checks for changes before rendering, and it can skip
                 // the renderer entirely.
                 CompositionLocalProviderProps props = (CompositionLocalProviderProps) obj2;
-                ComposerState composerState = (ComposerState) obj3;
+                ComposerInstance composer = (ComposerInstance) obj3;
                 int changed = (Integer) obj4;
                 scope.getClass();
                 props.getClass();
@@ -324,20 +323,19 @@ public final class ComposeRowDispatcher implements ComposableRenderFunction {
                 // is compared here. Bit 3 selects changedInstance instead of changed. The result
                 // sets 4 if different and 2 if the same.
                 if ((changed & 6) == 0) {
-                    flags = (((changed & 8) == 0 ? ((ComposerInstance) composerState).changed(scope) : ((ComposerInstance) composerState).changedInstance(scope)) ? 4 : 2) | changed;
+                    flags = (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 // Bits 4 to 5 at zero mean no information for props. The comparison sets 32 if
                 // changed and 16 if unchanged.
                 if ((changed & 48) == 0) {
-                    flags |= ((ComposerInstance) composerState).changed(props) ? 32 : 16;
+                    flags |= composer.changed(props) ? 32 : 16;
                 }
                 // The mask 147 covers bits 0, 1, 4 and 7. There are no changes only when bits 1, 4
                 // and 7 are set and bit 0 is clear. For example, flags = 146 gives false, and
                 // flags = 147 or 162 give true.
                 boolean hasChanges = (flags & 147) != 146;
-                ComposerInstance composer = (ComposerInstance) composerState;
                 // Bit 0 of flags goes in as the first argument, separately from hasChanges.
                 if (composer.shouldExecute(flags & 1, hasChanges)) {
                     // Same layout as the other cases, built from the computed flags rather than
