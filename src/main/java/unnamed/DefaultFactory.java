@@ -94,8 +94,7 @@ public final class DefaultFactory implements Producer {
                 float alpha = AlphaLocals.alpha;
                 return 1.0F;
             case 16:
-                final long color = TypeNames.colorOf(1308617531);
-                return new ColorValue(color);
+                return new ColorValue(TypeNames.colorOf(1308617531));
             case 17:
                 return UUID.randomUUID();
             case 18:
