@@ -11,16 +11,11 @@ public final class FillMaxHeightParamsDescriptor implements PropertyAccessor {
     public static final ClassDescriptor DESCRIPTOR;
 
     static {
-        FillMaxHeightParamsDescriptor fillMaxHeightParamsDescriptor = new FillMaxHeightParamsDescriptor();
-
-        AnnotationDescriptor[] classAnnotations = new AnnotationDescriptor[1];
-        classAnnotations[0] = new AnnotationDescriptor(RecordMarker.class, 1, ArgumentMap.EMPTY);
-
-        AnnotationDescriptor[] fieldAnnotations = new AnnotationDescriptor[1];
-        fieldAnnotations[0] = new AnnotationDescriptor(Field.class, 1, ArgumentMap.EMPTY);
+        AnnotationDescriptor[] classAnnotations = {new AnnotationDescriptor(RecordMarker.class, 1, ArgumentMap.EMPTY)};
+        AnnotationDescriptor[] fieldAnnotations = {new AnnotationDescriptor(Field.class, 1, ArgumentMap.EMPTY)};
 
         // The property index 0 here must match the fId accepted by the get and set methods.
-        DESCRIPTOR = new ClassDescriptor(FillMaxHeightParams.class, classAnnotations, new PropertyDescriptor[]{new PropertyDescriptor("fraction", Visibility.PUBLIC, fieldAnnotations, TypeRefs.FLOAT, 0, fillMaxHeightParamsDescriptor)}, new ModifierFlag[]{new ModifierFlag(2), new ModifierFlag(2), new ModifierFlag(2), new ModifierFlag(2), new ModifierFlag(2)});
+        DESCRIPTOR = new ClassDescriptor(FillMaxHeightParams.class, classAnnotations, new PropertyDescriptor[]{new PropertyDescriptor("fraction", Visibility.PUBLIC, fieldAnnotations, TypeRefs.FLOAT, 0, new FillMaxHeightParamsDescriptor())}, new ModifierFlag[]{new ModifierFlag(2), new ModifierFlag(2), new ModifierFlag(2), new ModifierFlag(2), new ModifierFlag(2)});
     }
 
     @Override
@@ -31,8 +26,6 @@ public final class FillMaxHeightParamsDescriptor implements PropertyAccessor {
             return null;
         }
         FillMaxHeightParams typedThis = (FillMaxHeightParams) obj;
-        // Throws NullPointerException here when obj is null.
-        typedThis.getClass();
         return typedThis.getFraction();
     }
 
