@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
  * Generic array type defined only by its component type. Equality and hash code depend on that
  * component alone.
  */
-public final class GenericArrayTypeImpl implements GenericArrayType, Type {
+public final class GenericArrayTypeImpl implements GenericArrayType {
     public final Type componentType;
 
     public GenericArrayTypeImpl(Type type) {
