@@ -9,13 +9,10 @@ public final class StateAccessor {
     public final ScopeOwner owner;
     public final Object key;
 
-    public StateAccessor(ScopeOwner scopeOwner, Object obj, int i) {
-        this.variant = i;
-        this.owner = scopeOwner;
-        this.key = obj;
-    }
-
-    private final void reset() {
+    public StateAccessor(ScopeOwner owner, Object key, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.key = key;
     }
 
     /**
@@ -43,9 +40,9 @@ public final class StateAccessor {
      * nothing.
      */
     public ScopeState resolveState() {
-        ScopeKey scopeKey = (ScopeKey) this.owner.keyTable.get(this.key);
+        ScopeKey scopeKey = this.owner.keyTable.get(this.key);
         if (scopeKey != null) {
-            return (ScopeState) this.owner.stateTable.get(scopeKey);
+            return this.owner.stateTable.get(scopeKey);
         }
         return null;
     }
