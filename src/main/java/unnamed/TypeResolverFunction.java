@@ -12,27 +12,26 @@ public final class TypeResolverFunction implements Function1 {
     public final int variant;
     public final TypeContext context;
 
-    public TypeResolverFunction(TypeContext typeContext, int i) {
-        this.variant = i;
+    public TypeResolverFunction(TypeContext typeContext, int variant) {
+        this.variant = variant;
         this.context = typeContext;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ContainerRef container;
-        int i = this.variant;
         TypeContext typeContext = this.context;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 QualifiedName name = (QualifiedName) obj;
                 // Throws NullPointerException on null input before the object is used.
                 name.getClass();
-                return new LocalClassInfo((TypeSystem) typeContext.typeSystem, name, 0);
+                return new LocalClassInfo(typeContext.typeSystem, name, 0);
             default:
-                UnresolvedClassRef u = (UnresolvedClassRef) obj;
-                u.getClass();
-                ClassLocator classLocator = u.classId;
-                List args = u.arguments;
+                UnresolvedClassRef ref = (UnresolvedClassRef) obj;
+                ref.getClass();
+                ClassLocator classLocator = ref.classId;
+                List args = ref.arguments;
                 // Local classes cannot be resolved by name.
                 if (classLocator.local) {
                     ErrorReporter.report("Unresolved local class: ", classLocator);
@@ -44,12 +43,12 @@ public final class TypeResolverFunction implements Function1 {
                 if (outerLocator != null) {
                     container = typeContext.resolveContainer(outerLocator, ListUtils.drop(1, args));
                 } else {
-                    container = (ContainerRef) ((TypeFactory) typeContext.typeFactory).invoke(classLocator.id);
+                    container = (ContainerRef) typeContext.typeFactory.invoke(classLocator.id);
                 }
                 boolean isInner = classLocator.isInner();
                 Integer num;
                 // The first argument, if any, is passed as an int. An empty argument list gives 0.
-                return new ResolvedLocalClass((ClassStorage) typeContext.storage, container, classLocator.shortName(), isInner,
+                return new ResolvedLocalClass(typeContext.storage, container, classLocator.shortName(), isInner,
                         (num = (Integer) ListUtils.firstOrNull(args)) != null ? num.intValue() : 0);
         }
     }
